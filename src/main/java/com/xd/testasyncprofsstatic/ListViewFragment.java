@@ -39,7 +39,7 @@ public class ListViewFragment extends ListFragment {
 
 			@Override
 			public void run() {
-				arrayAdapter.add(items[i]);
+				arrayAdapter.add(items[profs.size()]);
 			}
 		};
 		/**
